@@ -1,0 +1,12 @@
+package com.valsatec.rba;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setTheme(R.style.NormalTheme);
+        super.onCreate(savedInstanceState);
+    }
+}
